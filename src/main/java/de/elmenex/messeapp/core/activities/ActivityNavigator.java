@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.activities;
+
+public class ActivityNavigator {
+}

@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.data.download.assets;
+
+public class AssetLoader {
+}

@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.data.sync;
+
+public class SyncManager {
+}

@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.features;
+
+public class FeatureManager {
+}

@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.injection.screens.scanner;
+
+public class ScannerScreen {
+}

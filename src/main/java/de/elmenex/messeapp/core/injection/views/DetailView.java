@@ -1,0 +1,4 @@
+package de.elmenex.messeapp.core.injection.views;
+
+public class DetailView {
+}
